@@ -20,9 +20,9 @@ public class DisplayAgeActivity extends Activity {
 		// The key must match the one the sending activity used for this extra.
 		String BioAge = intent.getStringExtra("com.dalsabex.Illinois.bioyou.MESSAGE");
 		
-		TextView BioYouIs = (TextView) findViewById(R.id.textView1);
-		TextView AgeDisplay = (TextView) findViewById(R.id.textView8);
-		TextView YearsOld = (TextView) findViewById(R.id.textView2);
+		TextView BioYouIs = findViewById(R.id.textView1);
+		TextView AgeDisplay = findViewById(R.id.textView8);
+		TextView YearsOld = findViewById(R.id.textView2);
 		Typeface font = Typeface.createFromAsset( getAssets(), "Book_Antiqua.ttf" );
 		BioYouIs.setTypeface(font);
 		AgeDisplay.setTypeface(font);
