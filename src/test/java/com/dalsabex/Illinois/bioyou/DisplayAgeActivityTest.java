@@ -27,15 +27,17 @@ public class DisplayAgeActivityTest {
 				.putExtra("com.dalsabex.Illinois.bioyou.MESSAGE", "37");
 		DisplayAgeActivity activity = start(intent);
 
-		TextView age = (TextView) activity.findViewById(R.id.textView8);
-		assertEquals("BioYou is", ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
+		TextView bioYouIs = activity.findViewById(R.id.textView1);
+		TextView age = activity.findViewById(R.id.textView8);
+		TextView yearsOld = activity.findViewById(R.id.textView2);
+		assertEquals("BioYou is", bioYouIs.getText().toString());
 		assertEquals("37", age.getText().toString());
-		assertEquals("years old", ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
+		assertEquals("years old", yearsOld.getText().toString());
 
 		Typeface font = Typeface.createFromAsset(activity.getAssets(), "Book_Antiqua.ttf");
+		assertEquals(font, bioYouIs.getTypeface());
 		assertEquals(font, age.getTypeface());
-		assertEquals(font, ((TextView) activity.findViewById(R.id.textView1)).getTypeface());
-		assertEquals(font, ((TextView) activity.findViewById(R.id.textView2)).getTypeface());
+		assertEquals(font, yearsOld.getTypeface());
 
 		ActionBar bar = activity.getActionBar();
 		assertEquals("Display Age", bar.getTitle().toString());
@@ -45,6 +47,6 @@ public class DisplayAgeActivityTest {
 	@Test
 	public void withoutTheExtraTheAgeIsLeftEmpty() {
 		DisplayAgeActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), DisplayAgeActivity.class));
-		assertEquals("", ((TextView) activity.findViewById(R.id.textView8)).getText().toString());
+		assertEquals("", activity.<TextView>findViewById(R.id.textView8).getText().toString());
 	}
 }
